@@ -1,0 +1,6 @@
+package app.adsservice;
+
+/**
+ * Marker type with no methods. CompatUtils holds a DefaultAdvertisingIdProvider as its default.
+ */
+public abstract interface AdvertisingIdProvider {}

@@ -1,0 +1,12 @@
+package app.adsservice;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+/**
+ * Combines Binder and IInterface and adds nothing. AdvertisingIdServiceStub extends it to get both
+ * types.
+ */
+public class BinderBase extends Binder implements IInterface {
+
+}

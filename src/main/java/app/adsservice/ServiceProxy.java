@@ -1,0 +1,56 @@
+package app.adsservice;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base for binder proxies. It writes the interface token on each request and runs blocking
+ * transactions.
+ */
+public class ServiceProxy implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    protected ServiceProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        // The stored descriptor is always this fixed name, and obtainRequestParcel writes it as
+        // the token.
+        this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return remote;
+    }
+    protected final Parcel obtainRequestParcel() {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.descriptor);
+        return obtain;
+    }
+
+
+    /**
+     * The request parcel is always recycled here. On success the reply is returned and the caller
+     * must recycle it. On a RuntimeException the reply is recycled before rethrowing.
+     */
+    protected final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        try {
+            // Flags 0 makes a call that waits for the reply. readException then rethrows any
+            // exception the service wrote, and it must run before any result is read.
+            this.remote.transact(i, parcel, obtain, 0);
+
+            //解析 Exp
+            obtain.readException();
+
+            return obtain;
+        } catch (RuntimeException e) {
+            obtain.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+    }
+}
