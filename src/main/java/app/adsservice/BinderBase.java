@@ -8,5 +8,5 @@ import android.os.IInterface;
  * types.
  */
 public class BinderBase extends Binder implements IInterface {
-
+    public android.os.IBinder asBinder() { return this; }
 }

@@ -348,7 +348,7 @@ public class LarkDispatcher {
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_19))) {
             new RewardTracker().logEventFromJson(parts[1], parts[2]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_20))) {
-            new AppsFlyerTracker().setCustomerUserId2(parts[1]);
+            new AppsFlyerTracker().setCustomerUserId(parts[1]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_21))) {
             String appsFlyerUid = new AppsFlyerTracker().getAppsFlyerUid();
             this.glyphGridF = new char[][]{{'l', '0', '7', 'n'}};

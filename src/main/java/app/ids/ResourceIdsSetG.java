@@ -42,4 +42,6 @@ public final class ResourceIdsSetG {
 	public static final int resId7f030325 = 2130903845;
 	public static final int resId7f030145 = 2130903365;
 	public static final int resId7f030142 = 2130903362;
+	public static final int themeOverlayAttr = real.lotuscard.auth.exc1.R.attr.theme;
+	public static final int styleAttr = real.lotuscard.auth.exc1.R.attr.overlayStyle;
 }

@@ -1,0 +1,7 @@
+package proxies;
+
+/**
+ * Base of compat.LegacyRemoteProxy.
+ */
+public class RemoteProxyBase {
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+/**
+ * Base of compat.LegacyBinderStub.
+ */
+public class BinderStubBase {
+}
