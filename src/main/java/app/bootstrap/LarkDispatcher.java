@@ -311,7 +311,7 @@ public class LarkDispatcher {
             // parts is indexed directly, so the caller must always send both arguments.
             new ShareHelper().shareTextChooser(parts[1], parts[2]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_12))) {
-            new ShareHelper().shareTextToPackage(parts[1], parts[2]);
+            return new ShareHelper().shareTextToPackage(parts[1], parts[2]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_13))) {
             // Returns the stored value as read. The log line always ends with "_", so an empty
             // value is still visible in the log.

@@ -18,10 +18,10 @@ import gms.AdvertisingIdServiceStandIn;
  * Launches LarkActivity as Android does: the advertising-id stand-in bound for its service
  * intent, the launcher intent, and start-up left to finish.
  */
-final class LarkHost {
-    static AdvertisingIdServiceStandIn adIdService;
+public final class LarkHost {
+    public static AdvertisingIdServiceStandIn adIdService;
 
-    static ActivityController<LarkActivity> launch() throws InterruptedException {
+    public static ActivityController<LarkActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         adIdService = new AdvertisingIdServiceStandIn();
         Intent bind = new Intent("com.google.android.gms.ads.identifier.service.START")
