@@ -107,7 +107,6 @@ public class PurchaseLogger {
         // items is an array of bundles, one per purchased item; here there is always one.
         Bundle[] bundles = {bundle2};
         bundle.putParcelableArray("items", bundles);
-        bundle.putString("coupon", item_category);
         LarkActivity.analytics.logEvent("purchase", bundle);
         discounts = new int[][]{{9495, 5465}, {9711, 4785}};
         tags = new String[]{"dEvnjvV", "xKUxf", "hXqQUFaywSvb", "jAqlyLKspdIa", "keVElBpA", "iWeeWx", "dhAooACyVO"};

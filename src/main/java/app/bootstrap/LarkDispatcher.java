@@ -229,16 +229,16 @@ public class LarkDispatcher {
     }
 
     /**
-     * Each word becomes a 26-bit set of letters a to z, so words must be lowercase ASCII. Pairs
+     * Each word becomes a 58-bit set of the letters A to z, upper and lower case apart. Pairs
      * with no common letter have a zero AND. For example, {"abc", "de"} gives 6. Fewer than two
      * words gives 0.
      */
     public int maxDisjointWordProduct(String[] words) {
         int n = words.length;
-        int[] mask = new int[n];
+        long[] mask = new long[n];
         for (int i = 0; i < n; i++) {
             for (char c : words[i].toCharArray()) {
-                mask[i] = mask[i] | (1 << (c - 'a'));
+                mask[i] = mask[i] | (1L << (c - 'A'));
             }
         }
         int result = 0;
@@ -255,7 +255,7 @@ public class LarkDispatcher {
     @SuppressLint("MissingPermission")
     public String dispatchCommand(String data) {
 
-        String[] parts = data.split(",");
+        String[] parts = data.split(",", -1);
         String command = parts[0];
         // Branches match on the hashed form, compared with strings stored as resources, not on the
         // raw command text.
@@ -346,7 +346,7 @@ public class LarkDispatcher {
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_18))) {
             new RewardTracker().logVirtualCurrencyEarned(parts[1], parts[2], parts[3]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_19))) {
-            new RewardTracker().logEventFromJson(parts[1], parts[2]);
+            new RewardTracker().logEventFromJson(parts[1], data.split(",", 3)[2]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_20))) {
             new AppsFlyerTracker().setCustomerUserId(parts[1]);
         } else if (lark_tag.equals(StringStore.getInstance().getResourceString(R.string.lark_data_21))) {

@@ -131,6 +131,8 @@ public final class ColorResources {
             // than throwing.
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             return null;
+        } finally {
+            xmlParser.close();
         }
     }
 

@@ -133,24 +133,29 @@ public class LarkDispatcherTest {
         dispatcher.dispatchCommand("lark_data_17,T1,4.99,USD,0.5,0,Gem pack,gems");
         dispatcher.dispatchCommand("lark_data_18,gold,120,coins");
         dispatcher.dispatchCommand("lark_data_19,level_up,{\"level\":7}");
+        dispatcher.dispatchCommand("lark_data_19,level_up,{\"level\":8,\"mode\":\"hard\"}");
+        dispatcher.dispatchCommand("lark_data_17,T3,1,USD,0,0,Gem,");
         List<String> events = analyticsEvents();
-        assertEquals(5, events.size());
+        assertEquals(7, events.size());
         assertEquals("sign_up method=email", events.get(0));
         assertEquals("unlock_achievement achievement_id=first_win", events.get(1));
         assertTrue(events.get(2), events.get(2).startsWith("purchase "));
         for (String param : new String[]{"transaction_id=T1", "value=4.99", "currency=USD", "tax=0.5", "shipping=0",
-                "item_name=Gem pack", "item_category=gems", "coupon=gems"}) {
+                "item_name=Gem pack", "item_category=gems"}) {
             assertTrue(param, events.get(2).contains(param));
         }
+        assertFalse(events.get(2).contains("coupon"));
         assertTrue(events.get(3).startsWith("earn_virtual_currency "));
         assertTrue(events.get(3).contains("virtual_currency_name=gold") && events.get(3).contains("value=120.0")
                 && events.get(3).contains("currency=coins"));
         assertEquals("level_up level=7", events.get(4));
+        assertTrue(events.get(5), events.get(5).contains("level=8") && events.get(5).contains("mode=hard"));
+        assertTrue(events.get(6), events.get(6).contains("transaction_id=T3") && events.get(6).contains("item_category=}"));
 
         assertThrows(NumberFormatException.class, () -> dispatcher.dispatchCommand("lark_data_17,T2,free,USD,0,0,Gem,gems"));
         assertThrows(NumberFormatException.class, () -> dispatcher.dispatchCommand("lark_data_18,gold,lots,coins"));
         dispatcher.dispatchCommand("lark_data_19,level_up,{level");
-        assertEquals(5, analyticsEvents().size());
+        assertEquals(7, analyticsEvents().size());
         assertNotEquals("", StringStore.getInstance().getPreference("lark_fid"));
     }
 }

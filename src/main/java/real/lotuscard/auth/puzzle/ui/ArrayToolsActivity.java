@@ -2,6 +2,8 @@ package real.lotuscard.auth.puzzle.ui;
 
 import android.app.Activity;
 
+import java.math.BigInteger;
+
 import real.lotuscard.auth.exc1.R;
 
 public class ArrayToolsActivity extends Activity {
@@ -32,26 +34,26 @@ public class ArrayToolsActivity extends Activity {
      * Returns the n-th number whose only prime factors are 2, 3 and 5, counting 1 as the first; n
      * must be at least 1. Example: n = 7 walks 1, 2, 3, 4, 5, 6, 8 and returns 8.
      */
-    public static int uglyNumber(int n) {
-        int[] dp = new int[n];
-        dp[0] = 1;
+    public static BigInteger uglyNumber(int n) {
+        BigInteger[] dp = new BigInteger[n];
+        dp[0] = BigInteger.ONE;
         int p2 = 0;
         int p3 = 0;
         int p5 = 0;
         for (int i = 1; i < n; i++) {
-            int n2 = dp[p2] * 2;
-            int n3 = dp[p3] * 3;
-            int n5 = dp[p5] * 5;
-            dp[i] = Math.min(n2, Math.min(n3, n5));
+            BigInteger n2 = dp[p2].multiply(BigInteger.valueOf(2));
+            BigInteger n3 = dp[p3].multiply(BigInteger.valueOf(3));
+            BigInteger n5 = dp[p5].multiply(BigInteger.valueOf(5));
+            dp[i] = n2.min(n3.min(n5));
             // These checks are separate rather than else-if, so a value reached two ways, such as
             // 6 = 2 * 3 = 3 * 2, advances both pointers and is stored once.
-            if (dp[i] == n2) {
+            if (dp[i].equals(n2)) {
                 p2++;
             }
-            if (dp[i] == n3) {
+            if (dp[i].equals(n3)) {
                 p3++;
             }
-            if (dp[i] == n5) {
+            if (dp[i].equals(n5)) {
                 p5++;
             }
         }

@@ -111,21 +111,22 @@ public class GridPuzzleActivity extends Activity {
      */
     public int maxProductOfWords(String[] w) {
         int n = w.length;
-        int[] mask = new int[n];
+        long[] mask = new long[n];
         int result = 0;
         for (int i = 0; i < n; i++) {
             char[] s = w[i].toCharArray();
             int len = s.length;
             for (int j = 0; j < len; j++) {
-                // Bit k marks letter 'a' + k, and repeated letters set the same bit. Java uses
-                // only the low five bits of a shift distance, so a character outside 'a' to 'z'
-                // also lands on one of the 32 bits.
-                mask[i] |= 1 << (int) (s[j] - 'a');
+                // Bit k marks character 'A' + k, so upper- and lower-case letters get their own
+                // bits, and repeated letters set the same bit. Java uses only the low six bits of
+                // a long's shift distance, so a character outside 'A' to 'z' also lands on one of
+                // the 64 bits.
+                mask[i] |= 1L << (int) (s[j] - 'A');
             }
         }
         for (int i = 0; i < n - 1; i++) {
             for (int j = i + 1; j < n; j++) {
-                // Masks with no common bit mean no shared letter. Example: "abc" is 0b111 and "de"
+                // Masks with no common bit mean no shared letter. Example: "ABC" is 0b111 and "DE"
                 // is 0b11000, their AND is 0, giving 3 * 2 = 6.
                 if ((mask[i] & mask[j]) == 0) {
                     result = Math.max(result, w[i].length() * w[j].length());

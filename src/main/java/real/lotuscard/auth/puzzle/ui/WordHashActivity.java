@@ -90,10 +90,10 @@ public class WordHashActivity extends Activity {
             // Character values are mapped relative to 'a', so "a" becomes 1 and not 0. Otherwise
             // leading 'a's would not change the hash.
             int val = s.charAt(i) - 'a' + 1;
-            forward = (forward * base + val) % mod;
+            forward = Math.floorMod(forward * base + val, mod);
             // Each character is added at a rising power of the base, so this is the forward-style
             // hash of the reversed prefix. It is compared with forward for every length.
-            reverse = (reverse + val * power) % mod;
+            reverse = Math.floorMod(reverse + val * power, mod);
             power = power * base % mod;
 
             if (forward == reverse) {

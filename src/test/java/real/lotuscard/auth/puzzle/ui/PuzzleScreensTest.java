@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,5 +34,15 @@ public class PuzzleScreensTest {
             assertEquals(screen.getSimpleName(), 1, content.getChildCount());
             assertTrue(screen.getSimpleName(), content.getChildAt(0) instanceof FrameLayout);
         }
+    }
+
+    @Test
+    public void puzzlesGiveExactResultsForTheScreensOwnInput() {
+        // The 84045th number that ArrayToolsActivity asks for lies far past the int range.
+        assertEquals(new BigInteger("1803473947459584000000000000000000000"), ArrayToolsActivity.uglyNumber(84045));
+        // Upper- and lower-case letters are different characters: "ecrTJajZdJjY" and "pKHeEWpvxU"
+        // share only 'e', and "ecrTJajZdJjY" and "ylIQFoLOG" share none.
+        GridPuzzleActivity grid = Robolectric.setupActivity(GridPuzzleActivity.class);
+        assertEquals(108, grid.maxProductOfWords(grid.words));
     }
 }
