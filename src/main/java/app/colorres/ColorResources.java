@@ -16,7 +16,7 @@ import androidx.annotation.AnyRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.P0521p9_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import java.util.WeakHashMap;
 
@@ -45,8 +45,8 @@ public final class ColorResources {
     private static final Object cacheLock = new Object();
 
     public static Drawable getDrawable(Context context, @DrawableRes int resId) {
-        return P0521p9_2.Oo1A1()
-                .a8vM237(context, resId);
+        return ResourceManagerInternal.get()
+                .getDrawable(context, resId);
     }
 
     private static boolean isColorType(Context context, @AnyRes int resId) {

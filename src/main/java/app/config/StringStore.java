@@ -136,7 +136,7 @@ public class StringStore {
      * null key is concatenated as "null" rather than throwing.
      */
     public String buildHashedKey(String key) {
-        return com.blankj.utilcode.util.fSb6HV2y_2.fSb6HV2y(
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(
                 Cocos2dxHelper.getActivity().getResources().getString(R.string.kr9) + key).toLowerCase(Locale.ROOT);
     }
 
