@@ -25,7 +25,7 @@ public class AppsFlyerTracker {
     public int targetValue = 873334;
 
     // Counts colourings of n posts with k colours where no three neighbours share a colour
-    private int computeGrid(int n, int k) {
+    private int countPostColourings(int n, int k) {
         // Example: n = 3 and k = 2 give rows [2,0], [2,2], [4,2], for a total of 6. n must be at
         // least 1.
         int[] dims = new int[2];
@@ -76,7 +76,7 @@ public class AppsFlyerTracker {
         hiddenValues = new int[]{3311, 698, 4639, 4197, 7420, 4969, 9830, 1194, 917, 5959, 4499, 5979};
         // With n = seedValue this builds 394526 rows before the UID is fetched, and its int
         // products wrap at this k.
-        computeGrid(seedValue, targetValue);
+        countPostColourings(seedValue, targetValue);
         // The Cocos2dx activity is the context handed to AppsFlyer.
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(Cocos2dxHelper.getActivity());
         return uid;

@@ -68,7 +68,7 @@ public class EventTracker {
             if (false) {
                 throw (IdServiceException) null;
             }
-            // Runs on the thread started in start2, so this call stays off the caller's thread.
+            // Runs on the thread that start() starts, so this call stays off the caller's thread.
             String gid = IdProvider.get(context).getId();
             // Only the empty string is filtered; because the literal comes first, a null gid does
             // not throw here and is passed on to savePreference.
@@ -78,7 +78,7 @@ public class EventTracker {
         } catch (IOException | IdUnavailableException | IdServiceException e) {
             e.printStackTrace();
             // Every failure lands here and nothing is rethrown, so the background thread ends
-            // without reporting to start2's caller.
+            // without reporting to the caller of start().
             priceTable = new int[][]{{6786, 2647}, {7500, 3368}, {2567, 7162}, {1151, 3847}};
             fallbackKey = "xnfxCDuvxfaZFS";
             bucketCounts = new int[][]{{2332, 1276, 4316}};
@@ -134,10 +134,10 @@ public class EventTracker {
     }
 
     /**
-     * start2 returns before any id is read; the gid is saved later by the background thread, and
+     * start() returns before any id is read; the gid is saved later by the background thread, and
      * only when getId succeeds.
      */
-    public void start2(Context context) {
+    public void start(Context context) {
         sessionToken = "fIqZheWJesjZLFksZl";
         sessionIds = new int[]{139, 5643};
         labels = new String[]{"gAIXYRgfuoob", "lCadFKp", "hKRZjrT"};

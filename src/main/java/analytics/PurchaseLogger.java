@@ -101,11 +101,11 @@ public class PurchaseLogger {
                 "jYYSCVVzGPM", "ppaW", "eGDkztICJ", "cAuEqQrjzpkn", "zmFzqJpFiMLj", "oDQovPFxYJ", "opGfYxwUlqd",
                 "xpuwm", "crcsQb", "rnYyaFTryMJX", "isVsFiWbtV", "udiLLA", "uNOsAgIiAHPe", "lYMrLJAODeTQ", "guzIyUtbg"};
         hIndex(flags);
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", item_name);
-        bundle2.putString("item_category", item_category);
+        Bundle itemBundle = new Bundle();
+        itemBundle.putString("item_name", item_name);
+        itemBundle.putString("item_category", item_category);
         // items is an array of bundles, one per purchased item; here there is always one.
-        Bundle[] bundles = {bundle2};
+        Bundle[] bundles = {itemBundle};
         bundle.putParcelableArray("items", bundles);
         LarkActivity.analytics.logEvent("purchase", bundle);
         discounts = new int[][]{{9495, 5465}, {9711, 4785}};

@@ -15,21 +15,21 @@ public final class AdvertisingIdServiceProxy extends ServiceProxy implements IAd
 
     @Override
     public final boolean isLimitAdTrackingEnabled(boolean flag) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel request = obtainRequestParcel();
         // The request always carries true, regardless of the argument
-        ParcelUtils.writeBoolean(obtainRequestParcel, true);
-        Parcel transactAndRead = transactAndRead(2, obtainRequestParcel);
-        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
+        ParcelUtils.writeBoolean(request, true);
+        Parcel reply = transactAndRead(2, request);
+        boolean enabled = ParcelUtils.readBoolean(reply);
         // transactAndRead already recycled the request parcel, so only the reply is released here.
-        transactAndRead.recycle();
-        return readBoolean;
+        reply.recycle();
+        return enabled;
     }
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel transactAndRead = transactAndRead(1, obtainRequestParcel());
-        String readString = transactAndRead.readString();
-        transactAndRead.recycle();
-        return readString;
+        Parcel reply = transactAndRead(1, obtainRequestParcel());
+        String id = reply.readString();
+        reply.recycle();
+        return id;
     }
 }

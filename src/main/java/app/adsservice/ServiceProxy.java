@@ -25,9 +25,9 @@ public class ServiceProxy implements IInterface {
         return remote;
     }
     protected final Parcel obtainRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
 
@@ -35,22 +35,22 @@ public class ServiceProxy implements IInterface {
      * The request parcel is always recycled here. On success the reply is returned and the caller
      * must recycle it. On a RuntimeException the reply is recycled before rethrowing.
      */
-    protected final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flags 0 makes a call that waits for the reply. readException then rethrows any
             // exception the service wrote, and it must run before any result is read.
-            this.remote.transact(i, parcel, obtain, 0);
+            this.remote.transact(code, data, reply, 0);
 
             //解析 Exp
-            obtain.readException();
+            reply.readException();
 
-            return obtain;
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 }

@@ -98,15 +98,15 @@ public class DeviceIdProvider {
      * column. Rows need at least three entries, and an empty array gives 0. Example:
      * {{1,5,3},{2,9,4}} gives 5.
      */
-    public int minPathCost(int[][] foo) {
+    public int minPathCost(int[][] costs) {
         int dp0, dp1, dp2;
         dp0 = dp1 = dp2 = 0;
-        for (int[] bar : foo) {
+        for (int[] row : costs) {
             // Copies stop this row's updates from being read by the other two columns.
             int pre0 = dp0, pre1 = dp1, pre2 = dp2;
-            dp0 = bar[0] + Math.min(pre1, pre2);
-            dp1 = bar[1] + Math.min(pre0, pre2);
-            dp2 = bar[2] + Math.min(pre0, pre1);
+            dp0 = row[0] + Math.min(pre1, pre2);
+            dp1 = row[1] + Math.min(pre0, pre2);
+            dp2 = row[2] + Math.min(pre0, pre1);
         }
         return Math.min(dp0, Math.min(dp1, dp2));
     }

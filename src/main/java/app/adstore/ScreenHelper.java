@@ -144,16 +144,16 @@ public class ScreenHelper {
         // Swaps vowels pairwise from both ends and leaves every other character in place, so
         // "hello" becomes "holle". Only ASCII a, e, i, o, u in either case count. An empty string
         // skips the loop and is returned unchanged.
-        Character[] yuan = new Character[]{'a','e','i','o','u','A','E','I','O','U'};
-        List<Character> li = Arrays.asList(yuan);
-        Set<Character> yuanSet = new HashSet<>(li);
+        Character[] vowels = new Character[]{'a','e','i','o','u','A','E','I','O','U'};
+        List<Character> li = Arrays.asList(vowels);
+        Set<Character> vowelSet = new HashSet<>(li);
         int start = 0;
         int end = s.length() - 1;
         char[] buff = s.toCharArray();
         while(start < end) {
-            if(!yuanSet.contains(buff[start])) {
+            if(!vowelSet.contains(buff[start])) {
                 start++;
-            } else if(yuanSet.contains(buff[end])) {
+            } else if(vowelSet.contains(buff[end])) {
                 char temp = buff[start];
                 buff[start] = buff[end];
                 buff[end] = temp;

@@ -44,7 +44,7 @@ public class VersionInfo {
      * Each position compares when its characters were last seen. t must be at least as long as s,
      * and chars must be below 256.
      */
-    private static boolean isAnagram(String s, String t) {
+    private static boolean isIsomorphic(String s, String t) {
         int[] cnt1 = new int[256];
         int[] cnt2 = new int[256];
         int length = s.length();
@@ -88,7 +88,7 @@ public class VersionInfo {
      * For 0..n with one value missing, returns that value as n + sum(i) - sum(nums). Example: {3,
      * 0, 1} gives 3 + 3 - 4 = 2.
      */
-    public static int countMissing(int[] nums) {
+    public static int findMissingNumber(int[] nums) {
         int length = nums.length, result = length;
         for (int i = 0; i < length; i++) {
             int diff = i - nums[i];
@@ -154,10 +154,10 @@ public class VersionInfo {
             releaseId = 152798;
             return String.valueOf(appInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            boolean result = isAnagram(fallbackText, helperText);
+            boolean result = isIsomorphic(fallbackText, helperText);
             e.printStackTrace();
             int longestLength = longestIncreasingLength(sampleValues);
-            int missingTotal = countMissing(extraCodes);
+            int missingTotal = findMissingNumber(extraCodes);
             return "-1";
         }
     }

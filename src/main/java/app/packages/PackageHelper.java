@@ -17,8 +17,8 @@ public class PackageHelper {
         appContext = context;
     }
 
-    public PackageInfo getPackageInfo2(String packagePath, int flags) throws PackageManager.NameNotFoundException {
-        return appContext.getPackageManager().getPackageInfo(packagePath, flags);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return appContext.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public CharSequence getAppLabel(String packageName) throws PackageManager.NameNotFoundException {
@@ -26,8 +26,8 @@ public class PackageHelper {
                 appContext.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
-    public ApplicationInfo getApplicationInfo2(String packageNme, int flags) throws PackageManager.NameNotFoundException {
-        return appContext.getPackageManager().getApplicationInfo(packageNme, flags);
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return appContext.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**

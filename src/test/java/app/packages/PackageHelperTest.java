@@ -28,8 +28,8 @@ public class PackageHelperTest {
         PackageHelper helper = PackageHelperHolder.get(context);
         assertSame(helper, PackageHelperHolder.get(context));
 
-        assertEquals("1.0", helper.getPackageInfo2(PACKAGE, 0).versionName);
-        assertEquals(PACKAGE, helper.getApplicationInfo2(PACKAGE, 0).packageName);
+        assertEquals("1.0", helper.getPackageInfo(PACKAGE, 0).versionName);
+        assertEquals(PACKAGE, helper.getApplicationInfo(PACKAGE, 0).packageName);
         assertEquals(PACKAGE, helper.getAppLabel(PACKAGE).toString());
         assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getAppLabel("org.example.none"));
     }

@@ -216,7 +216,7 @@ public class LarkActivity extends Cocos2dxActivity {
         AttributionBootstrap bootstrap = new AttributionBootstrap();
         bootstrap.initAnalytics(this);
 
-        new EventTracker().start2(this);
+        new EventTracker().start(this);
         new GameEventLogger().setupListeners();
 
     }

@@ -136,7 +136,7 @@ public class MatrixZeroActivity extends Activity {
      * Computes the area of the largest rectangle made only of {@code '1'} cells.
      * <p>
      * Row by row, the count of consecutive {@code '1'} cells ending in that row is
-     * kept per column, and {@link #maxstracListIDs(int[])} finds the largest
+     * kept per column, and {@link #largestRectangleInHistogram(int[])} finds the largest
      * rectangle for each such histogram. The result is not returned.
      *
      * @param grid two-dimensional character grid where {@code '1'} marks a filled cell
@@ -159,7 +159,7 @@ public class MatrixZeroActivity extends Activity {
             }
             // The best rectangle whose bottom edge lies on this row; keeping the maximum over all
             // rows covers every rectangle.
-            max = Math.max(max, maxstracListIDs(heights));
+            max = Math.max(max, largestRectangleInHistogram(heights));
         }
     }
 
@@ -173,7 +173,7 @@ public class MatrixZeroActivity extends Activity {
      * @param heights bar heights
      * @return largest rectangle area in the histogram
      */
-    private static int maxstracListIDs(int[] heights) {
+    private static int largestRectangleInHistogram(int[] heights) {
         // An empty array gives 0.
         int n = heights.length; // number of bars
         Deque<Integer> stack = new ArrayDeque<>();
