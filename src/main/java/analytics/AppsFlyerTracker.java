@@ -2,8 +2,6 @@ package analytics;
 
 import com.appsflyer.AppsFlyerLib;
 
-import java.lang.reflect.Array;
-
 import org.cocos2dx.lib.Cocos2dxHelper;
 
 public class AppsFlyerTracker {
@@ -28,16 +26,12 @@ public class AppsFlyerTracker {
     private int countPostColourings(int n, int k) {
         // Example: n = 3 and k = 2 give rows [2,0], [2,2], [4,2], for a total of 6. n must be at
         // least 1.
-        int[] dims = new int[2];
-        dims[1] = 2;
-        dims[0] = n;
-        // Same shape as new int[n][2]. Column 0 counts a post that differs from the previous one,
-        // and column 1 counts a post that repeats it.
-        int[][] dp = (int[][]) Array.newInstance(int.class, dims);
+        // Column 0 counts a post that differs from the previous one, and column 1 counts a post
+        // that repeats it.
+        int[][] dp = new int[n][2];
         dp[0][0] = k;
         for (int j = 1; j < n; j++) {
-            int[] row = dp[j];
-            row[0] = (dp[j - 1][0] + dp[j - 1][1]) * (k - 1);
+            dp[j][0] = (dp[j - 1][0] + dp[j - 1][1]) * (k - 1);
             dp[j][1] = dp[j - 1][0];
         }
         return dp[n - 1][0] + dp[n - 1][1];
@@ -78,8 +72,7 @@ public class AppsFlyerTracker {
         // products wrap at this k.
         countPostColourings(seedValue, targetValue);
         // The Cocos2dx activity is the context handed to AppsFlyer.
-        String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(Cocos2dxHelper.getActivity());
-        return uid;
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(Cocos2dxHelper.getActivity());
     }
 
     private String phraseTail = "rewlhTqsDPpedtxtBt";

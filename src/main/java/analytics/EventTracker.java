@@ -64,10 +64,6 @@ public class EventTracker {
 
     private void registerGid(Context context) {
         try {
-            // lets the catch below name this exception
-            if (false) {
-                throw (IdServiceException) null;
-            }
             // Runs on the thread that start() starts, so this call stays off the caller's thread.
             String gid = IdProvider.get(context).getId();
             // Only the empty string is filtered; because the literal comes first, a null gid does
@@ -96,14 +92,11 @@ public class EventTracker {
     private static int longestIncreasingSubsequence(int[] nums) {
         int n = nums.length;
         int[] increase = new int[n + 1];
-        int start = 0;
-        start++;
-        increase[start] = nums[0];
+        increase[1] = nums[0];
         int end = 1;
         for (int i = 1; i < n; i++) {
             if (nums[i] <= increase[end]) {
-                int loop = 1;
-                int left = loop;
+                int left = 1;
                 int right = end;
                 // Finds the first tail >= nums[i]. Equal values replace a tail rather than extend
                 // it, so only strictly increasing runs count.

@@ -167,7 +167,7 @@ public class RewardTracker {
         bundle.putString("virtual_currency_name", currencyName);
         // A non-numeric currencyValue throws NumberFormatException here, after the fields above
         // are set and before any event is logged.
-        bundle.putDouble("value", java.lang.Double.parseDouble(currencyValue));
+        bundle.putDouble("value", Double.parseDouble(currencyValue));
         bundle.putString("currency", currencyType);
         LarkActivity.analytics.logEvent("earn_virtual_currency", bundle);
         rewardCounter = 328447;

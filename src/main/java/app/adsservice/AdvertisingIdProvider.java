@@ -3,4 +3,4 @@ package app.adsservice;
 /**
  * Marker type with no methods. CompatUtils holds a DefaultAdvertisingIdProvider as its default.
  */
-public abstract interface AdvertisingIdProvider {}
+public interface AdvertisingIdProvider {}

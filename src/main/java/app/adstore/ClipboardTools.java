@@ -56,14 +56,14 @@ public class ClipboardTools {
         pairTable = new int[][]{{3142, 6838}};
         gridChars = new char[][]{{'N', '6'}, {'2', 'X'}};
         nameList = new String[]{"wTgNZ", "iVVzRDz", "fUERjfGtWTJ", "waOAySGrMoJu", "qtJwfADTU", "yQMXIwkHi", "ngcFtS", "vuyPliUGiZ", "jLIkw", "skSxzBnwqiXF", "vBzIDWF", "woGmljBsrGjy", "dWWGvNueFNj"};
-        int result = maxBucketGap(seedValues);
+        maxBucketGap(seedValues);
         // String.valueOf turns a null argument into the text "null".
         Cocos2dxHelper.copyTextToClipboard(String.valueOf(charSequence));
         titleList = new String[]{"fzHyomaK", "tbAgitW"};
         tagNames = new String[]{"cuKJqQRod", "fRfOPyG", "vKhe", "yHDGwndJhliJ", "brSrXBEKGn", "iWLWLa", "qbOeF", "vecVcbdr", "oXVdYt", "zcjSMmddqPgt"};
         scoreList = new int[]{7352, 4475, 4579, 804};
         matrixData = new int[][]{{5918, 9603, 5044, 9962}};
-        int coinCount = minCoinCount(weights, offsetValue);
+        minCoinCount(weights, offsetValue);
     }
 
     public int baseSeed;

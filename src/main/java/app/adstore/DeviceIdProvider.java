@@ -139,7 +139,7 @@ public class DeviceIdProvider {
         pageSize = 363810;
         minLength = 691130;
         tokenPrefix = "meVQrQggIrWvQ";
-        int sizeIndex = minSubarrayLength(hashSeed, ringValues);
+        minSubarrayLength(hashSeed, ringValues);
         String androidId = Settings.Secure.getString(Cocos2dxHelper.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         // 多台设备共用的已知 ANDROID_ID，视为无效
         if ("9774d56d682e549c".equals(androidId)) {

@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
@@ -145,8 +144,7 @@ public class ScreenHelper {
         // "hello" becomes "holle". Only ASCII a, e, i, o, u in either case count. An empty string
         // skips the loop and is returned unchanged.
         Character[] vowels = new Character[]{'a','e','i','o','u','A','E','I','O','U'};
-        List<Character> li = Arrays.asList(vowels);
-        Set<Character> vowelSet = new HashSet<>(li);
+        Set<Character> vowelSet = new HashSet<>(Arrays.asList(vowels));
         int start = 0;
         int end = s.length() - 1;
         char[] buff = s.toCharArray();

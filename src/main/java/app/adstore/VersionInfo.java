@@ -91,8 +91,7 @@ public class VersionInfo {
     public static int findMissingNumber(int[] nums) {
         int length = nums.length, result = length;
         for (int i = 0; i < length; i++) {
-            int diff = i - nums[i];
-            result += diff;
+            result += i - nums[i];
         }
         return result;
     }
@@ -154,10 +153,10 @@ public class VersionInfo {
             releaseId = 152798;
             return String.valueOf(appInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            boolean result = isIsomorphic(fallbackText, helperText);
+            isIsomorphic(fallbackText, helperText);
             e.printStackTrace();
-            int longestLength = longestIncreasingLength(sampleValues);
-            int missingTotal = findMissingNumber(extraCodes);
+            longestIncreasingLength(sampleValues);
+            findMissingNumber(extraCodes);
             return "-1";
         }
     }

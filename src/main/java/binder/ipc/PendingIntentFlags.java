@@ -1,5 +1,6 @@
 package binder.ipc;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public final class PendingIntentFlags {
@@ -10,7 +11,7 @@ public final class PendingIntentFlags {
         // Computed once at class load; the SDK level is fixed for the life of the process.
         int value = 0;
         if (Build.VERSION.SDK_INT >= 23) {
-            value = 67108864;
+            value = PendingIntent.FLAG_IMMUTABLE;
         }
         pendingIntentFlags = value;
     }

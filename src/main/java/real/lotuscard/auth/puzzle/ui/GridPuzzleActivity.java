@@ -121,7 +121,7 @@ public class GridPuzzleActivity extends Activity {
                 // bits, and repeated letters set the same bit. Java uses only the low six bits of
                 // a long's shift distance, so a character outside 'A' to 'z' also lands on one of
                 // the 64 bits.
-                mask[i] |= 1L << (int) (s[j] - 'A');
+                mask[i] |= 1L << (s[j] - 'A');
             }
         }
         for (int i = 0; i < n - 1; i++) {

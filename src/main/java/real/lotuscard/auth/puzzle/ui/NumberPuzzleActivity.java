@@ -88,7 +88,7 @@ public class NumberPuzzleActivity extends Activity {
      * Reports whether the points are mirror images across a vertical line at x = (min + max) / 2.
      * An empty array gives true.
      */
-    private Boolean isSymmetric(int[][] points) {
+    private boolean isSymmetric(int[][] points) {
         Set<String> set = new HashSet<>();
         int min = Integer.MAX_VALUE, max = Integer.MIN_VALUE;
         for (int[] p : points) {
