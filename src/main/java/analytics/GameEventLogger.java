@@ -129,9 +129,9 @@ public class GameEventLogger {
         }
     }
 
-    public void unlockAchievement(String unlock_achievement_u) {
+    public void unlockAchievement(String achievementId) {
         Bundle bundle = new Bundle();
-        bundle.putString("achievement_id", unlock_achievement_u);
+        bundle.putString("achievement_id", achievementId);
         LarkActivity.analytics.logEvent("unlock_achievement", bundle);
         achievementIds = new String[]{"lFMJn", "myVGrFO", "qUlvPYdrYRW", "ariz", "wpJnEeAKpoa", "ubydjlUccSRJ", "fEdmWoMaaue"};
         codeChars = new char[][]{{'N', '5', '1', '9', '8'}};
